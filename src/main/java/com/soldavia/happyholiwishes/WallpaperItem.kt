@@ -1,0 +1,6 @@
+package com.soldavia.happyholiwishes
+
+/**
+ * imageUrl is a drawable resource id.
+ */
+data class WallpaperItem(val imageUrl: Int)
