@@ -18,7 +18,7 @@ class nextWall : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         // requestFeature must run before setContentView, or the window throws.
-        window.requestFeature(Window.FEATURE_NO_TITLE)
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
         // Fullscreen hides the status bar so the background image covers the whole screen.
         window.setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
