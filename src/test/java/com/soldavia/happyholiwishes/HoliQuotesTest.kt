@@ -37,13 +37,17 @@ class HoliQuotesTest {
         assertEquals("Wallpaper set successfully", ShadowToast.getTextOfLatestToast())
     }
 
+    private fun tapFirstDownload(quotes: holiquotes) {
+        val list = quotes.findViewById<RecyclerView>(R.id.recycllerview)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.download).performClick()
+    }
+
     @Test
     fun rowTapOpensSetWallpaperWhoseButtonSetsThatImage() {
         val quotes = openQuotes()
         val list = quotes.findViewById<RecyclerView>(R.id.recycllerview)
-        val d = R.drawable::class.java.fields.associate { it.name to it.getInt(null) }
         val order = "first holi3 third fourth fifth sizx setnine set10 holi1 holi2 holi10 holi6 oli5"
-        assertEquals(order.split(" ").map { d.getValue(it) }, shownImages(list, R.id.imgview))
+        assertEquals(drawables(order), shownImages(list, R.id.imgview))
 
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val screen = next(quotes, SetWallpaper::class.java)
@@ -62,8 +66,7 @@ class HoliQuotesTest {
         val images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         val written = ByteArrayOutputStream()
         shadowOf(quotes.contentResolver).registerOutputStream(Uri.parse("$images/1"), written)
-        val list = quotes.findViewById<RecyclerView>(R.id.recycllerview)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.download).performClick()
+        tapFirstDownload(quotes)
 
         val insert = shadowOf(quotes.contentResolver).insertStatements.single()
         assertEquals(images, insert.uri)
@@ -78,11 +81,10 @@ class HoliQuotesTest {
     @Test
     fun downloadBelowQWithoutPermissionAsksForItAndWritesNothing() {
         val quotes = Robolectric.buildActivity(holiquotes::class.java).setup().get()
-        val list = quotes.findViewById<RecyclerView>(R.id.recycllerview)
         val sdk = Build.VERSION.SDK_INT
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.P)
         try {
-            list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.download).performClick()
+            tapFirstDownload(quotes)
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
         }

@@ -23,10 +23,9 @@ class HoliWallpapersTest {
         main.findViewById<View>(R.id.holiWallpaper).performClick()
         val wallpapers = next(main, holiWallpapers::class.java)
         val list = wallpapers.findViewById<RecyclerView>(R.id.rv)
-        val d = R.drawable::class.java.fields.associate { it.name to it.getInt(null) }
         val order = "wall wall2 wall1 waall3 wall4 wall5 wall6 wall7 wall8 wall9 wall10 wall11 wall12 " +
             "wall13 wall14 wall15 wall16 wall wall7 wall8 wall9 wall10"
-        assertEquals(order.split(" ").map { d.getValue(it) }, shownImages(list, R.id.img))
+        assertEquals(drawables(order), shownImages(list, R.id.img))
 
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val preview = next(wallpapers, nextWall::class.java)

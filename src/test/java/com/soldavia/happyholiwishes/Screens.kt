@@ -24,6 +24,10 @@ fun <T : Activity> next(from: Activity, expected: Class<T>): T {
     return Robolectric.buildActivity(expected, intent).setup().get()
 }
 
+/** The ids of the drawables that [names], separated by spaces, name in order. */
+fun drawables(names: String): List<Int> =
+    names.split(" ").map { R.drawable::class.java.getField(it).getInt(null) }
+
 /** The drawable that each row of [list] shows in [imageId], top to bottom, as its adapter binds them. */
 fun shownImages(list: RecyclerView, imageId: Int): List<Int> {
     @Suppress("UNCHECKED_CAST")
