@@ -24,7 +24,7 @@ public final class ActivityHoliWallpapersBinding implements ViewBinding {
         this.rv = rv;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -45,7 +45,7 @@ public final class ActivityHoliWallpapersBinding implements ViewBinding {
 
     public static ActivityHoliWallpapersBinding bind(View rootView) {
         int id = R.id.rv;
-        RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
         // A layout without a view of this ID fails fast here, naming the resource, rather than
         // later in a caller.
         if (rv == null) {

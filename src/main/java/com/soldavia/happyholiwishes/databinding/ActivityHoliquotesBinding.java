@@ -24,7 +24,7 @@ public final class ActivityHoliquotesBinding implements ViewBinding {
         this.recycllerview = recycllerview;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -45,7 +45,7 @@ public final class ActivityHoliquotesBinding implements ViewBinding {
 
     public static ActivityHoliquotesBinding bind(View rootView) {
         int id = R.id.recycllerview;
-        RecyclerView recycllerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        RecyclerView recycllerview = ViewBindings.findChildViewById(rootView, id);
         // Missing view raises NullPointerException carrying the resource name, so the error points
         // at the layout, not at later use.
         if (recycllerview == null) {

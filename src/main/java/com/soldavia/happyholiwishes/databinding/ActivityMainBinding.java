@@ -25,7 +25,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.holiWallpaper = holiWallpaper;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -48,10 +48,10 @@ public final class ActivityMainBinding implements ViewBinding {
         // The id variable is reused for each lookup so that on failure it still holds the ID of
         // the first view not found.
         int id = R.id.happyQuotes;
-        CardView happyQuotes = (CardView) ViewBindings.findChildViewById(rootView, id);
+        CardView happyQuotes = ViewBindings.findChildViewById(rootView, id);
         if (happyQuotes != null) {
             id = R.id.holiWallpaper;
-            CardView holiWallpaper = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView holiWallpaper = ViewBindings.findChildViewById(rootView, id);
             if (holiWallpaper != null) {
                 return new ActivityMainBinding((RelativeLayout) rootView, happyQuotes, holiWallpaper);
             }

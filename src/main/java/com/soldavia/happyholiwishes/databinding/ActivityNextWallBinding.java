@@ -24,7 +24,7 @@ public final class ActivityNextWallBinding implements ViewBinding {
         this.btnSetWallpaper = btnSetWallpaper;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -45,7 +45,7 @@ public final class ActivityNextWallBinding implements ViewBinding {
 
     public static ActivityNextWallBinding bind(View rootView) {
         int id = R.id.btnSetWallpaper;
-        Button btnSetWallpaper = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button btnSetWallpaper = ViewBindings.findChildViewById(rootView, id);
         // Fails at bind time with the missing resource's name if the layout lacks this button.
         if (btnSetWallpaper == null) {
             String resName = rootView.getResources().getResourceName(id);

@@ -33,7 +33,7 @@ public final class ActivitySetWallpaperBinding implements ViewBinding {
         this.setWallpaperbtn = setWallpaperbtn;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -56,16 +56,16 @@ public final class ActivitySetWallpaperBinding implements ViewBinding {
         // Lookups run in order adView, cd, setImg, setWallpaperbtn, and the first missing one
         // stops the chain.
         int id = R.id.adView;
-        AdView adView = (AdView) ViewBindings.findChildViewById(rootView, id);
+        AdView adView = ViewBindings.findChildViewById(rootView, id);
         if (adView != null) {
             id = R.id.cd;
-            CardView cd = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView cd = ViewBindings.findChildViewById(rootView, id);
             if (cd != null) {
                 id = R.id.setImg;
-                ImageView setImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                ImageView setImg = ViewBindings.findChildViewById(rootView, id);
                 if (setImg != null) {
                     id = R.id.setWallpaperbtn;
-                    Button setWallpaperbtn = (Button) ViewBindings.findChildViewById(rootView, id);
+                    Button setWallpaperbtn = ViewBindings.findChildViewById(rootView, id);
                     if (setWallpaperbtn != null) {
                         return new ActivitySetWallpaperBinding((RelativeLayout) rootView, adView, cd, setImg, setWallpaperbtn);
                     }

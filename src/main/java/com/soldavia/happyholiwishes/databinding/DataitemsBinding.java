@@ -27,7 +27,7 @@ public final class DataitemsBinding implements ViewBinding {
         this.imgview = imgview;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CardView getRoot() {
         return this.rootView;
     }
@@ -48,12 +48,12 @@ public final class DataitemsBinding implements ViewBinding {
 
     public static DataitemsBinding bind(View rootView) {
         int id = R.id.download;
-        TextView download = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView download = ViewBindings.findChildViewById(rootView, id);
         if (download != null) {
             // Reassigning id keeps it pointing at the view under test, which the error path below
             // relies on.
             id = R.id.imgview;
-            ImageView imgview = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgview = ViewBindings.findChildViewById(rootView, id);
             if (imgview != null) {
                 return new DataitemsBinding((CardView) rootView, download, imgview);
             }

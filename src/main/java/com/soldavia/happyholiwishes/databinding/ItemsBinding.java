@@ -23,7 +23,7 @@ public final class ItemsBinding implements ViewBinding {
         this.img = img;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CardView getRoot() {
         return this.rootView;
     }
@@ -44,7 +44,7 @@ public final class ItemsBinding implements ViewBinding {
 
     public static ItemsBinding bind(View rootView) {
         int id = R.id.img;
-        ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView img = ViewBindings.findChildViewById(rootView, id);
         // A missing img view stops binding here with the resource name instead of returning a
         // half-filled binding.
         if (img == null) {
