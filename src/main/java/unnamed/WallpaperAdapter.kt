@@ -32,18 +32,18 @@ class WallpaperAdapter(private val wallpaperList: List<WallpaperItem>) :
     inner class ViewHolder(private val binding: ItemsBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(wallpaperItem: WallpaperItem) {
-            binding.img.setImageResource(wallpaperItem.imageUrl)
+            binding.img.setImageResource(wallpaperItem.imageResource)
 
             // nextWall reads the resource id under the same "imageResource" key.
             itemView.setOnClickListener {
                 val context = itemView.context
-                navigateToNextWallActivity(context, wallpaperItem.imageUrl)
+                navigateToNextWallActivity(context, wallpaperItem.imageResource)
             }
         }
 
-        private fun navigateToNextWallActivity(context: Context, imageUrl: Int) {
+        private fun navigateToNextWallActivity(context: Context, imageResource: Int) {
             val intent = Intent(context, nextWall::class.java)
-            intent.putExtra("imageResource", imageUrl)
+            intent.putExtra("imageResource", imageResource)
             context.startActivity(intent)
         }
     }

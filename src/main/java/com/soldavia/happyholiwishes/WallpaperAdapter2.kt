@@ -47,30 +47,28 @@ class WallpaperAdapter2(private val wallpaperList: List<WallpaperItem>) :
         private val downloadTextView: TextView = itemView.findViewById(R.id.download)
 
         fun bind(wallpaperItem: WallpaperItem) {
-            // imageUrl holds a drawable resource id, not a URL, and is passed straight to
-            // setImageResource.
-            imageView.setImageResource(wallpaperItem.imageUrl)
+            imageView.setImageResource(wallpaperItem.imageResource)
 
             // Tapping the row opens SetWallpaper with the same resource id under the
             // "imageResource" key that screen reads.
             itemView.setOnClickListener {
                 val context = itemView.context
-                navigateToSetWallpaperActivity(context, wallpaperItem.imageUrl)
+                navigateToSetWallpaperActivity(context, wallpaperItem.imageResource)
             }
 
             downloadTextView.setOnClickListener {
                 val context = itemView.context
-                downloadImage(context, wallpaperItem.imageUrl)
+                downloadImage(context, wallpaperItem.imageResource)
             }
         }
 
-        private fun navigateToSetWallpaperActivity(context: Context, imageUrl: Int) {
+        private fun navigateToSetWallpaperActivity(context: Context, imageResource: Int) {
             val intent = Intent(context, SetWallpaper::class.java)
-            intent.putExtra("imageResource", imageUrl)
+            intent.putExtra("imageResource", imageResource)
             context.startActivity(intent)
         }
 
-        private fun downloadImage(context: Context, imageUrl: Int) {
+        private fun downloadImage(context: Context, imageResource: Int) {
             // Below Android Q, writing to shared storage needs WRITE_EXTERNAL_STORAGE; from Q on,
             // MediaStore inserts need no permission.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q &&
@@ -90,7 +88,7 @@ class WallpaperAdapter2(private val wallpaperList: List<WallpaperItem>) :
 
             // decodeResource returns null for resources it cannot decode as bitmaps; the !! then
             // throws.
-            val bitmap = BitmapFactory.decodeResource(context.resources, imageUrl)
+            val bitmap = BitmapFactory.decodeResource(context.resources, imageResource)
             saveImageToStorage(context, bitmap!!)
         }
 

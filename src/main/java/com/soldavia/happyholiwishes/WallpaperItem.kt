@@ -1,6 +1,6 @@
 package com.soldavia.happyholiwishes
 
 /**
- * imageUrl is a drawable resource id.
+ * imageResource is a drawable resource id.
  */
-data class WallpaperItem(val imageUrl: Int)
+data class WallpaperItem(val imageResource: Int)

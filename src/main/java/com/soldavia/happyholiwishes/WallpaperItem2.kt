@@ -1,6 +1,6 @@
 package com.soldavia.happyholiwishes
 
 /**
- * Same shape as WallpaperItem, with imageUrl as a drawable resource id.
+ * Same shape as WallpaperItem, with imageResource as a drawable resource id.
  */
-data class WallpaperItem2(val imageUrl: Int)
+data class WallpaperItem2(val imageResource: Int)
