@@ -21,8 +21,7 @@ class WallpaperAdapter(private val wallpaperList: List<WallpaperItem>) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val wallpaperItem = wallpaperList[position]
-        holder.bind(wallpaperItem)
+        holder.bind(wallpaperList[position])
     }
 
     override fun getItemCount(): Int {
@@ -36,8 +35,7 @@ class WallpaperAdapter(private val wallpaperList: List<WallpaperItem>) :
 
             // nextWall reads the resource id under the same "imageResource" key.
             itemView.setOnClickListener {
-                val context = itemView.context
-                navigateToNextWallActivity(context, wallpaperItem.imageResource)
+                navigateToNextWallActivity(itemView.context, wallpaperItem.imageResource)
             }
         }
 

@@ -30,8 +30,7 @@ class SetWallpaper : AppCompatActivity() {
 
 
 
-        val adRequest = AdRequest.Builder().build()
-        adView.loadAd(adRequest)
+        adView.loadAd(AdRequest.Builder().build())
 
         // Falls back to R.drawable.wall when the extra is absent, so the preview and the wallpaper
         // button always have a resource to use.

@@ -34,8 +34,7 @@ class WallpaperAdapter2(private val wallpaperList: List<WallpaperItem>) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val wallpaperItem = wallpaperList[position]
-        holder.bind(wallpaperItem)
+        holder.bind(wallpaperList[position])
     }
 
     override fun getItemCount(): Int {
@@ -52,13 +51,11 @@ class WallpaperAdapter2(private val wallpaperList: List<WallpaperItem>) :
             // Tapping the row opens SetWallpaper with the same resource id under the
             // "imageResource" key that screen reads.
             itemView.setOnClickListener {
-                val context = itemView.context
-                navigateToSetWallpaperActivity(context, wallpaperItem.imageResource)
+                navigateToSetWallpaperActivity(itemView.context, wallpaperItem.imageResource)
             }
 
             downloadTextView.setOnClickListener {
-                val context = itemView.context
-                downloadImage(context, wallpaperItem.imageResource)
+                downloadImage(itemView.context, wallpaperItem.imageResource)
             }
         }
 

@@ -18,8 +18,7 @@ class holiWallpapers : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityHoliWallpapersBinding.inflate(layoutInflater)
-        val view = binding.root
-        setContentView(view)
+        setContentView(binding.root)
 
 
         // Order here is display order; some resources appear twice, so the same image shows in
@@ -63,8 +62,7 @@ class holiWallpapers : AppCompatActivity() {
         recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         // This screen uses WallpaperAdapter from another package, not WallpaperAdapter2, so row
         // taps and downloads follow that adapter's behaviour.
-        val adapter = WallpaperAdapter(wallpaperList)
-        recyclerView.adapter = adapter
+        recyclerView.adapter = WallpaperAdapter(wallpaperList)
 
 
     }

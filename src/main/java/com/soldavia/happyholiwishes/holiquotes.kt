@@ -47,8 +47,7 @@ class holiquotes : AppCompatActivity() {
         val recyclerView = binding.recycllerview
         recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         // WallpaperAdapter2 gives each row a tap to open SetWallpaper and a download link.
-        val adapter = WallpaperAdapter2(wallpaperList)
-        recyclerView.adapter = adapter
+        recyclerView.adapter = WallpaperAdapter2(wallpaperList)
 
 
     }

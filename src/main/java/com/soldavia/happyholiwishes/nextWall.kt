@@ -26,8 +26,7 @@ class nextWall : AppCompatActivity() {
         )
 
         binding = ActivityNextWallBinding.inflate(layoutInflater)
-        val view = binding.root
-        setContentView(view)
+        setContentView(binding.root)
 
         // 0 is never a valid resource id, so it marks a missing extra.
         val imageResource = intent.getIntExtra("imageResource", 0)
