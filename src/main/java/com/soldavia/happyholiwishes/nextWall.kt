@@ -6,6 +6,7 @@ import android.view.WindowManager
 import android.os.Bundle
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.res.ResourcesCompat
 import com.soldavia.happyholiwishes.databinding.ActivityNextWallBinding
 import java.io.IOException
 
@@ -28,10 +29,10 @@ class nextWall : AppCompatActivity() {
         binding = ActivityNextWallBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        // 0 is never a valid resource id, so it marks a missing extra.
-        val imageResource = intent.getIntExtra("imageResource", 0)
+        // ID_NULL (0) is never a valid resource id, so it marks a missing extra.
+        val imageResource = intent.getIntExtra("imageResource", ResourcesCompat.ID_NULL)
        // Without a resource the layout keeps its own background.
-       if (imageResource != 0) {
+       if (imageResource != ResourcesCompat.ID_NULL) {
             binding.root.setBackgroundResource(imageResource)
 
         }
@@ -48,8 +49,8 @@ class nextWall : AppCompatActivity() {
         try {
             // The extra is read again on each tap; it is the same intent, so the value matches
             // what onCreate shows.
-            val imageResource = intent.getIntExtra("imageResource", 0)
-            if (imageResource != 0) {
+            val imageResource = intent.getIntExtra("imageResource", ResourcesCompat.ID_NULL)
+            if (imageResource != ResourcesCompat.ID_NULL) {
                 wallpaperManager.setResource(imageResource)
                 Toast.makeText(this, "Wallpaper set successfully", Toast.LENGTH_SHORT).show()
             } else {
